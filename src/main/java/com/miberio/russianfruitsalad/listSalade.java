@@ -232,53 +232,51 @@ public class listSalade extends Activity {
 		listView.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-				// The clicked row is mapped back to a recipe index by comparing its title with
-				// each getTitle(k). The index k is then sent to saladeDetail as "recipeid".
-				if((items.get(position).Title == dataTitle.getTitle(0))){
-					// The branches are not exclusive. Every index whose title matches starts its
-					// own saladeDetail, and a row matching none starts nothing.
+				// Row k holds recipe k, so the clicked position is the recipe index, sent to
+				// saladeDetail as "recipeid".
+				if(position == 0){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 0);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(1))){
+				if(position == 1){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 1);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(2))){
+				if(position == 2){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 2);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(3))){
+				if(position == 3){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 3);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(4))){
+				if(position == 4){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 4);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(5))){
+				if(position == 5){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 5);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				}; 
-				if((items.get(position).Title == dataTitle.getTitle(6))){
+				if(position == 6){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 6);
@@ -286,14 +284,14 @@ public class listSalade extends Activity {
 					startActivity(localIntent);
 				};
 
-				if((items.get(position).Title == dataTitle.getTitle(7))){
+				if(position == 7){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 7);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(8))){
+				if(position == 8){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 8);
@@ -301,7 +299,7 @@ public class listSalade extends Activity {
 					startActivity(localIntent);
 				};
 				
-				if((items.get(position).Title == dataTitle.getTitle(9))){
+				if(position == 9){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 9);
@@ -309,42 +307,42 @@ public class listSalade extends Activity {
 					startActivity(localIntent);
 				};
 
-				if((items.get(position).Title == dataTitle.getTitle(10))){
+				if(position == 10){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 10);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(11))){
+				if(position == 11){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 11);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(12))){
+				if(position == 12){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 12);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(13))){
+				if(position == 13){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 13);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(14))){
+				if(position == 14){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 14);
 					localIntent.putExtras(extras);
 					startActivity(localIntent);
 				};
-				if((items.get(position).Title == dataTitle.getTitle(15))){
+				if(position == 15){
 					Intent localIntent = new Intent(getApplicationContext(), saladeDetail.class);
 					Bundle extras = new Bundle();
 					extras.putInt("recipeid", 15);
