@@ -74,7 +74,7 @@ public class listSalade extends Activity {
 
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(1);
+				Title =dataTitle.getTitle(1);
 				next= R.drawable.wasfa2;
 				Dificulty =dataDificulty.getDificulty(1);
 				cookingTime =dataTime.getTime(1);
@@ -84,7 +84,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(2);
+				Title =dataTitle.getTitle(2);
 				next= R.drawable.wasfa3;
 				Dificulty =dataDificulty.getDificulty(2);
 				cookingTime =dataTime.getTime(2);
@@ -94,7 +94,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(3);
+				Title =dataTitle.getTitle(3);
 				next= R.drawable.wasfa4;
 				Dificulty =dataDificulty.getDificulty(3);
 				cookingTime =dataTime.getTime(3);
@@ -104,7 +104,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(4);
+				Title =dataTitle.getTitle(4);
 				next= R.drawable.wasfa5;
 				Dificulty =dataDificulty.getDificulty(4);
 				cookingTime =dataTime.getTime(4);
@@ -114,7 +114,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(5);
+				Title =dataTitle.getTitle(5);
 				next= R.drawable.wasfa6;
 				Dificulty =dataDificulty.getDificulty(5);
 				cookingTime =dataTime.getTime(5);
@@ -124,7 +124,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(6);
+				Title =dataTitle.getTitle(6);
 				next= R.drawable.wasfa7;
 				Dificulty =dataDificulty.getDificulty(6);
 				cookingTime =dataTime.getTime(6);
@@ -134,7 +134,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(7);
+				Title =dataTitle.getTitle(7);
 				next= R.drawable.wasfa8;
 				Dificulty =dataDificulty.getDificulty(7);
 				cookingTime =dataTime.getTime(7);
@@ -144,7 +144,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(8);
+				Title =dataTitle.getTitle(8);
 				next= R.drawable.wasfa9;
 				Dificulty =dataDificulty.getDificulty(8);
 				cookingTime =dataTime.getTime(8);
@@ -154,7 +154,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(9);
+				Title =dataTitle.getTitle(9);
 				next= R.drawable.wasfa10;
 				Dificulty =dataDificulty.getDificulty(9);
 				cookingTime =dataTime.getTime(9);
@@ -164,7 +164,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(10);
+				Title =dataTitle.getTitle(10);
 				next= R.drawable.wasfa11;
 				Dificulty =dataDificulty.getDificulty(10);
 				cookingTime =dataTime.getTime(10);
@@ -174,7 +174,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(11);
+				Title =dataTitle.getTitle(11);
 				next= R.drawable.wasfa12;
 				Dificulty =dataDificulty.getDificulty(11);
 				cookingTime =dataTime.getTime(11);
@@ -184,7 +184,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(12);
+				Title =dataTitle.getTitle(12);
 				next= R.drawable.wasfa13;
 				Dificulty =dataDificulty.getDificulty(12);
 				cookingTime =dataTime.getTime(12);
@@ -194,7 +194,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(13);
+				Title =dataTitle.getTitle(13);
 				next= R.drawable.wasfa14;
 				Dificulty =dataDificulty.getDificulty(13);
 				cookingTime =dataTime.getTime(13);
@@ -204,7 +204,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(14);
+				Title =dataTitle.getTitle(14);
 				next= R.drawable.wasfa15;
 				Dificulty =dataDificulty.getDificulty(14);
 				cookingTime =dataTime.getTime(14);
@@ -214,7 +214,7 @@ public class listSalade extends Activity {
 		});
 		items.add(new ListViewItem(){
 			{
-				Title=Title=dataTitle.getTitle(15);
+				Title =dataTitle.getTitle(15);
 				next= R.drawable.wasfa16;
 				Dificulty =dataDificulty.getDificulty(15);
 				cookingTime =dataTime.getTime(15);
