@@ -65,7 +65,7 @@ public class listSalade extends Activity {
 		{
 			{
 				Title =dataTitle.getTitle(0);
-				next= R.drawable.wasfa1;
+				thumbnailResource= R.drawable.wasfa1;
 				Dificulty =dataDificulty.getDificulty(0);
 				cookingTime =dataTime.getTime(0);
 				font_family =tf;
@@ -75,7 +75,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(1);
-				next= R.drawable.wasfa2;
+				thumbnailResource= R.drawable.wasfa2;
 				Dificulty =dataDificulty.getDificulty(1);
 				cookingTime =dataTime.getTime(1);
 				font_family =tf;
@@ -85,7 +85,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(2);
-				next= R.drawable.wasfa3;
+				thumbnailResource= R.drawable.wasfa3;
 				Dificulty =dataDificulty.getDificulty(2);
 				cookingTime =dataTime.getTime(2);
 				font_family =tf;
@@ -95,7 +95,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(3);
-				next= R.drawable.wasfa4;
+				thumbnailResource= R.drawable.wasfa4;
 				Dificulty =dataDificulty.getDificulty(3);
 				cookingTime =dataTime.getTime(3);
 				font_family =tf;
@@ -105,7 +105,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(4);
-				next= R.drawable.wasfa5;
+				thumbnailResource= R.drawable.wasfa5;
 				Dificulty =dataDificulty.getDificulty(4);
 				cookingTime =dataTime.getTime(4);
 				font_family =tf;
@@ -115,7 +115,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(5);
-				next= R.drawable.wasfa6;
+				thumbnailResource= R.drawable.wasfa6;
 				Dificulty =dataDificulty.getDificulty(5);
 				cookingTime =dataTime.getTime(5);
 				font_family =tf;
@@ -125,7 +125,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(6);
-				next= R.drawable.wasfa7;
+				thumbnailResource= R.drawable.wasfa7;
 				Dificulty =dataDificulty.getDificulty(6);
 				cookingTime =dataTime.getTime(6);
 				font_family =tf;
@@ -135,7 +135,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(7);
-				next= R.drawable.wasfa8;
+				thumbnailResource= R.drawable.wasfa8;
 				Dificulty =dataDificulty.getDificulty(7);
 				cookingTime =dataTime.getTime(7);
 				font_family =tf;
@@ -145,7 +145,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(8);
-				next= R.drawable.wasfa9;
+				thumbnailResource= R.drawable.wasfa9;
 				Dificulty =dataDificulty.getDificulty(8);
 				cookingTime =dataTime.getTime(8);
 				font_family =tf;
@@ -155,7 +155,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(9);
-				next= R.drawable.wasfa10;
+				thumbnailResource= R.drawable.wasfa10;
 				Dificulty =dataDificulty.getDificulty(9);
 				cookingTime =dataTime.getTime(9);
 				font_family =tf;
@@ -165,7 +165,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(10);
-				next= R.drawable.wasfa11;
+				thumbnailResource= R.drawable.wasfa11;
 				Dificulty =dataDificulty.getDificulty(10);
 				cookingTime =dataTime.getTime(10);
 				font_family =tf;
@@ -175,7 +175,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(11);
-				next= R.drawable.wasfa12;
+				thumbnailResource= R.drawable.wasfa12;
 				Dificulty =dataDificulty.getDificulty(11);
 				cookingTime =dataTime.getTime(11);
 				font_family =tf;
@@ -185,7 +185,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(12);
-				next= R.drawable.wasfa13;
+				thumbnailResource= R.drawable.wasfa13;
 				Dificulty =dataDificulty.getDificulty(12);
 				cookingTime =dataTime.getTime(12);
 				font_family =tf;
@@ -195,7 +195,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(13);
-				next= R.drawable.wasfa14;
+				thumbnailResource= R.drawable.wasfa14;
 				Dificulty =dataDificulty.getDificulty(13);
 				cookingTime =dataTime.getTime(13);
 				font_family =tf;
@@ -205,7 +205,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(14);
-				next= R.drawable.wasfa15;
+				thumbnailResource= R.drawable.wasfa15;
 				Dificulty =dataDificulty.getDificulty(14);
 				cookingTime =dataTime.getTime(14);
 				font_family =tf;
@@ -215,7 +215,7 @@ public class listSalade extends Activity {
 		items.add(new ListViewItem(){
 			{
 				Title =dataTitle.getTitle(15);
-				next= R.drawable.wasfa16;
+				thumbnailResource= R.drawable.wasfa16;
 				Dificulty =dataDificulty.getDificulty(15);
 				cookingTime =dataTime.getTime(15);
 				font_family =tf;
@@ -383,14 +383,13 @@ public class listSalade extends Activity {
 	}
 
 	/**
-	 * One list row. The adapter reads Title, next (a drawable resource id used as the thumbnail),
+	 * One list row. The adapter reads Title, thumbnailResource (a drawable resource id),
 	 * Dificulty, cookingTime and font_family.
 	 */
 	public class ListViewItem {
 		public String Title;
-		public String SubTiltle;
-		public int thumbnailRresources;
-		public int next ;
+		public String SubTitle;
+		public int thumbnailResource;
 		public String Dificulty;
 		public String cookingTime;
 		public Typeface font_family ;

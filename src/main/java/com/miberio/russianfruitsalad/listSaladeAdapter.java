@@ -60,9 +60,9 @@ public class listSaladeAdapter extends BaseAdapter {
 
 		TextView cookingTime = (TextView)convertView.findViewById(R.id.cookingtime);
 
-		// next must be a valid drawable id. setImageResource treats it as a resource id, not as an
-		// index.
-		thumbnail.setImageResource(currentItem.next);
+		// thumbnailResource must be a valid drawable id. setImageResource treats it as a resource
+		// id, not as an index.
+		thumbnail.setImageResource(currentItem.thumbnailResource);
 
 
 		title.setText(currentItem.Title);
