@@ -261,8 +261,6 @@ public class saladeDetail extends Activity implements android.view.View.OnClickL
 	@Override
 	// define the action to execute when the button is clicked
 	public void onClick(View v) {
-		// The cast relies on this listener being registered only on the two ImageButtons.
-		ImageButton btn_click = (ImageButton)v ; 
 		if(v == btn_back){
 			// This uses the Activity's default back handling, which closes this screen and returns
 			// to the list.
