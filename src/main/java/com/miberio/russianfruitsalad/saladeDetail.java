@@ -133,17 +133,17 @@ public class saladeDetail extends Activity implements android.view.View.OnClickL
 		mAdView.loadAd(adRequest);
 		
 		
-		 // The ad unit id must be set before showadd() calls loadAd.
+		 // The ad unit id must be set before showAd() calls loadAd.
 		 intersitial =new InterstitialAd(this);
 		intersitial.setAdUnitId(getString(R.string.intersitial_id));
-		showadd();
+		showAd();
 	}
 
 	/**
 	 * The interstitial appears as soon as it loads, so it shows every time this screen is opened.
 	 * The listener is attached before loadAd so the loaded event cannot be missed.
 	 */
-	public void showadd(){
+	public void showAd(){
 		intersitial.setAdListener(new AdListener(){
 			@Override
 			public void onAdLoaded() {
