@@ -9,9 +9,9 @@ public class recepeTitle {
     "Фруктовый салат с маком","Фруктовый салат","Фруктовый салат с кленовым сиропом","Фруктовый десерт со сливками","Фруктовый салат","Фруктовый салат с грейпфрутом","","",""};
 
     /**
-     * t must be 0 to 19; otherwise ArrayIndexOutOfBoundsException is thrown.
+     * id must be 0 to 19; otherwise ArrayIndexOutOfBoundsException is thrown.
      */
-    public String getTitle(int t){
-        return title[t];
+    public String getTitle(int id){
+        return title[id];
     }
 }

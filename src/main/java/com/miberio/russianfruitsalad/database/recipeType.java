@@ -8,10 +8,10 @@ public class recipeType {
             "Фруктовый салат","Фруктовый салат","Фруктовый салат","Фруктовый салат","Фруктовый салат",
             "Фруктовый салат","Фруктовый салат","Фруктовый салат","Фруктовый салат","Фруктовый салат","Фруктовый салат"};
     /**
-     * f must be 0 to 16; other values throw ArrayIndexOutOfBoundsException.
+     * id must be 0 to 16; other values throw ArrayIndexOutOfBoundsException.
      */
-    public String getType(int f)
+    public String getType(int id)
     {
-        return type[f];
+        return type[id];
     }
 }
