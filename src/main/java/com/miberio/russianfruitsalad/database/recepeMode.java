@@ -74,7 +74,7 @@ public class recepeMode {
                     "&#8226; Подать сразу. <br>"
     };
 
-    public String getMode(int m) {
-        return mode[m];
+    public String getMode(int id) {
+        return mode[id];
     }
 }
